@@ -31,6 +31,7 @@ public class MoreDocActivity extends AppCompatActivity {
     private RecyclerView moreDocRecyclerView;
     private DocAdapter docAdapter;
     private SearchView searchView;
+    private ValueEventListener docListener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -103,9 +104,10 @@ public class MoreDocActivity extends AppCompatActivity {
 
         // Fires once with the current data, then again after every change under "doc", for as long
         // as the listener stays attached.
-        DocRef.addValueEventListener(new ValueEventListener() {
+        docListener = DocRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                docModels.clear();
                 for(DataSnapshot contentSnapShot : snapshot.getChildren()){
                     DocModel newDocModel = contentSnapShot.getValue(DocModel.class);
                     docModels.add(newDocModel);
@@ -120,5 +122,12 @@ public class MoreDocActivity extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Detaches the listener, so the closed screen is neither kept alive nor updated.
+        database.getReference("doc").removeEventListener(docListener);
     }
 }

@@ -30,6 +30,7 @@ public class MoreMovieActivity extends AppCompatActivity {
     private RecyclerView moreMovieRecyclerView;
     private MovieAdapter movieAdapter;
     private SearchView searchView;
+    private ValueEventListener movieListener;
 
 
     @Override
@@ -111,9 +112,10 @@ public class MoreMovieActivity extends AppCompatActivity {
         moreMovieRecyclerView.setAdapter(movieAdapter);
 
         // Called with the current data and again after each change under "movie" while attached.
-        MRef.addValueEventListener(new ValueEventListener() {
+        movieListener = MRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                movieModels.clear();
                 for(DataSnapshot contentSnapShot : snapshot.getChildren()){
                     MovieModel newMovieModel = contentSnapShot.getValue(MovieModel.class);
                     movieModels.add(newMovieModel);
@@ -129,5 +131,12 @@ public class MoreMovieActivity extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Detaches the listener, so the closed screen is neither kept alive nor updated.
+        database.getReference("movie").removeEventListener(movieListener);
     }
 }

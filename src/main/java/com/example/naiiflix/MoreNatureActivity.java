@@ -31,6 +31,7 @@ public class MoreNatureActivity extends AppCompatActivity {
     private RecyclerView moreNatureRecyclerView;
     private NatureAdapter natureAdapter;
     private SearchView searchView;
+    private ValueEventListener natureListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,9 +105,10 @@ public class MoreNatureActivity extends AppCompatActivity {
 
         // Delivered once with the current data, then after every change under "nature", until the
         // listener is removed.
-        NRef.addValueEventListener(new ValueEventListener() {
+        natureListener = NRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                natureModels.clear();
                 for(DataSnapshot contentSnapShot : snapshot.getChildren()){
                     NatureModel newNatureModel = contentSnapShot.getValue(NatureModel.class);
                     natureModels.add(newNatureModel);
@@ -121,5 +123,12 @@ public class MoreNatureActivity extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Detaches the listener, so the closed screen is neither kept alive nor updated.
+        database.getReference("nature").removeEventListener(natureListener);
     }
 }

@@ -31,6 +31,7 @@ public class MoreSeriesActivity extends AppCompatActivity {
     private RecyclerView moreSeriesRecyclerView;
     private SeriesAdapter  seriesAdapter;
     private SearchView searchView;
+    private ValueEventListener seriesListener;
 
 
     @Override
@@ -107,9 +108,10 @@ public class MoreSeriesActivity extends AppCompatActivity {
         moreSeriesRecyclerView.setAdapter(seriesAdapter);
 
         // Runs with the current data and again after each change under "series" while attached.
-        SRef.addValueEventListener(new ValueEventListener() {
+        seriesListener = SRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                seriesModels.clear();
                 for(DataSnapshot contentSnapShot : snapshot.getChildren()){
                     SeriesModel newSeriesModel = contentSnapShot.getValue(SeriesModel.class);
                     seriesModels.add(newSeriesModel);
@@ -125,5 +127,12 @@ public class MoreSeriesActivity extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Detaches the listener, so the closed screen is neither kept alive nor updated.
+        database.getReference("series").removeEventListener(seriesListener);
     }
 }

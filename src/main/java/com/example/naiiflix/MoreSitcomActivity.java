@@ -30,6 +30,7 @@ public class MoreSitcomActivity extends AppCompatActivity {
     private RecyclerView moreSitcomRecyclerView;
     private SitcomAdapter sitcomAdapter;
     private SearchView searchView;
+    private ValueEventListener sitcomListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -106,9 +107,10 @@ public class MoreSitcomActivity extends AppCompatActivity {
 
         // Delivered once with the current data, then after each change under "family" while
         // attached.
-        SitRef.addValueEventListener(new ValueEventListener() {
+        sitcomListener = SitRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                sitcomModels.clear();
                 for(DataSnapshot contentSnapShot : snapshot.getChildren()){
                     SitcomModel newSitcomModel = contentSnapShot.getValue(SitcomModel.class);
                     sitcomModels.add(newSitcomModel);
@@ -123,5 +125,12 @@ public class MoreSitcomActivity extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Detaches the listener, so the closed screen is neither kept alive nor updated.
+        database.getReference("family").removeEventListener(sitcomListener);
     }
 }

@@ -31,6 +31,7 @@ public class MoreStandupActivity extends AppCompatActivity {
     private RecyclerView moreStandupRecyclerView;
     private StandupAdapter standupAdapter;
     private SearchView searchView;
+    private ValueEventListener standupListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,9 +106,10 @@ public class MoreStandupActivity extends AppCompatActivity {
 
         // Called with the current data, then after every change under "standup", until the
         // listener is detached.
-        StandRef.addValueEventListener(new ValueEventListener() {
+        standupListener = StandRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                standupModels.clear();
                 for(DataSnapshot contentSnapShot : snapshot.getChildren()){
                     StandupModel newStandupModel = contentSnapShot.getValue(StandupModel.class);
                     standupModels.add(newStandupModel);
@@ -123,5 +125,12 @@ public class MoreStandupActivity extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Detaches the listener, so the closed screen is neither kept alive nor updated.
+        database.getReference("standup").removeEventListener(standupListener);
     }
 }

@@ -15,21 +15,32 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.After;
+import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 /** The six catalogue screens, each opened on test-database.json as the app would open it. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueScreensTest {
+    @Rule
+    public TemporaryFolder temporaryFolder = new TemporaryFolder();
+
     private String databaseFile;
 
     @Before
@@ -105,6 +116,34 @@ public class CatalogueScreensTest {
         Activity activity = open(MoreDocActivity.class).get();
         assertTrue(ShadowToast.getTextOfLatestToast().contains("/no/such/database.json"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void everyScreenShowsEachChangeOnceUntilItCloses() throws Exception {
+        File file = temporaryFolder.newFile("database.json");
+        String original = new String(getClass().getResourceAsStream("/test-database.json").readAllBytes(),
+                StandardCharsets.UTF_8);
+        JSONObject changed = new JSONObject(original);
+        for (String node : List.of("movie", "doc", "nature", "series", "family", "standup")) {
+            changed.getJSONObject(node).remove("a");
+        }
+        Map<Class<? extends Activity>, Integer> screens = Map.of(MoreMovieActivity.class, R.id.moreMovieRecyclerView,
+                MoreDocActivity.class, R.id.moreDocRecyclerView, MoreNatureActivity.class, R.id.moreNatureRecyclerView,
+                MoreSeriesActivity.class, R.id.moreSeriesRecyclerView, MoreSitcomActivity.class, R.id.moreSitcomRecyclerView,
+                MoreStandupActivity.class, R.id.moreStandupRecyclerView);
+        for (Map.Entry<Class<? extends Activity>, Integer> screen : screens.entrySet()) {
+            Files.writeString(file.toPath(), original);
+            System.setProperty(FirebaseDatabase.FILE_SETTING, file.getPath());
+            ActivityController<? extends Activity> controller = open(screen.getKey());
+            RecyclerView grid = controller.get().findViewById(screen.getValue());
+            Files.writeString(file.toPath(), changed.toString());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(screen.getKey().getSimpleName(), 1, grid.getAdapter().getItemCount());
+            controller.pause().stop().destroy();
+            Files.writeString(file.toPath(), original);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(screen.getKey().getSimpleName(), 1, grid.getAdapter().getItemCount());
+        }
     }
 
     private void assertScreen(Class<? extends Activity> screen, int grid, String query, String match, String other) {
