@@ -49,8 +49,9 @@ public class DatabaseReference {
                 }
                 try {
                     Object node = read();
-                    if (!String.valueOf(node).equals(delivered)) {
-                        delivered = String.valueOf(node);
+                    String text = String.valueOf(node);
+                    if (!text.equals(delivered)) {
+                        delivered = text;
                         listener.onDataChange(new DataSnapshot(node));
                     }
                     mainThread.postDelayed(this, CHECK_MILLIS);
