@@ -62,7 +62,7 @@ public class MoreMovieActivity extends AppCompatActivity {
 
         FirebaseApp.initializeApp(this);
 
-        loadSeriesData();
+        loadMovieData();
 
 
 
@@ -97,7 +97,7 @@ public class MoreMovieActivity extends AppCompatActivity {
 
     }
 
-    private void loadSeriesData() {
+    private void loadMovieData() {
         DatabaseReference MRef = database.getReference("movie");
 
         moreMovieRecyclerView = findViewById(R.id.moreMovieRecyclerView);

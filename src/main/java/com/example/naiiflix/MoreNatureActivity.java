@@ -58,7 +58,7 @@ public class MoreNatureActivity extends AppCompatActivity {
 
         FirebaseApp.initializeApp(this);
 
-        loadSeriesData();
+        loadNatureData();
 
 
     }
@@ -89,7 +89,7 @@ public class MoreNatureActivity extends AppCompatActivity {
 
     }
 
-    private void loadSeriesData() {
+    private void loadNatureData() {
         DatabaseReference NRef = database.getReference("nature");
 
         moreNatureRecyclerView = findViewById(R.id.moreNatureRecyclerView);

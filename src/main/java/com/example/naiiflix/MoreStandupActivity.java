@@ -60,7 +60,7 @@ public class MoreStandupActivity extends AppCompatActivity {
 
         FirebaseApp.initializeApp(this);
 
-        loadSeriesData();
+        loadStandupData();
 
     }
 
@@ -90,7 +90,7 @@ public class MoreStandupActivity extends AppCompatActivity {
 
     }
 
-    private void loadSeriesData() {
+    private void loadStandupData() {
         DatabaseReference StandRef = database.getReference("standup");
 
         moreStandupRecyclerView = findViewById(R.id.moreStandupRecyclerView);
