@@ -71,9 +71,9 @@ public class MoreDocActivity extends AppCompatActivity {
 
         List<DocModel> newList = new ArrayList<>();
 
-        for(DocModel name : docModels) {
-            if (name.getDtitle().toLowerCase().contains(userinput)){
-                newList.add(name);
+        for(DocModel model : docModels) {
+            if (model.getDtitle().toLowerCase().contains(userinput)){
+                newList.add(model);
             }
         }
 

@@ -78,11 +78,11 @@ public class MoreMovieActivity extends AppCompatActivity {
 
         List<MovieModel> newList = new ArrayList<>();
 
-        for(MovieModel name : movieModels) {
-            if (name.getMtitle().toLowerCase().contains(userinput)){
-                newList.add(name);
-            }else if (name.getMdes().toLowerCase().contains(userinput)){
-                newList.add(name);
+        for(MovieModel model : movieModels) {
+            if (model.getMtitle().toLowerCase().contains(userinput)){
+                newList.add(model);
+            }else if (model.getMdes().toLowerCase().contains(userinput)){
+                newList.add(model);
             }
         }
 

@@ -73,9 +73,9 @@ public class MoreNatureActivity extends AppCompatActivity {
 
         List<NatureModel> newList = new ArrayList<>();
 
-        for(NatureModel name : natureModels) {
-            if (name.getNtitle().toLowerCase().contains(userinput)){
-                newList.add(name);
+        for(NatureModel model : natureModels) {
+            if (model.getNtitle().toLowerCase().contains(userinput)){
+                newList.add(model);
             }
         }
 

@@ -75,11 +75,11 @@ public class MoreSeriesActivity extends AppCompatActivity {
 
         List<SeriesModel> newList = new ArrayList<>();
 
-        for(SeriesModel name : seriesModels) {
-            if (name.getStitle().toLowerCase().contains(userinput)){
-                newList.add(name);
-            }else if (name.getSgenres().toLowerCase().contains(userinput)){
-                newList.add(name);
+        for(SeriesModel model : seriesModels) {
+            if (model.getStitle().toLowerCase().contains(userinput)){
+                newList.add(model);
+            }else if (model.getSgenres().toLowerCase().contains(userinput)){
+                newList.add(model);
             }
         }
 

@@ -73,9 +73,9 @@ public class MoreSitcomActivity extends AppCompatActivity {
 
         List<SitcomModel> newList = new ArrayList<>();
 
-        for(SitcomModel name : sitcomModels) {
-            if (name.getStitle().toLowerCase().contains(userinput)){
-                newList.add(name);
+        for(SitcomModel model : sitcomModels) {
+            if (model.getStitle().toLowerCase().contains(userinput)){
+                newList.add(model);
             }
         }
 

@@ -73,9 +73,9 @@ public class MoreStandupActivity extends AppCompatActivity {
 
         List<StandupModel> newList = new ArrayList<>();
 
-        for(StandupModel name : standupModels) {
-            if (name.getStandtitle().toLowerCase().contains(userinput)){
-                newList.add(name);
+        for(StandupModel model : standupModels) {
+            if (model.getStandtitle().toLowerCase().contains(userinput)){
+                newList.add(model);
             }
         }
 
